@@ -1,0 +1,10 @@
+// Forge stand-in: prints what is put into the tab.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(String getTabKey) {
+	public void m_246326_(Item item) {
+		System.out.println(getTabKey + ": " + item);
+	}
+}
